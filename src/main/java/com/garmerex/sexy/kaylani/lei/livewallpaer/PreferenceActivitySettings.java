@@ -1,0 +1,4 @@
+package com.garmerex.sexy.kaylani.lei.livewallpaer;
+
+public class PreferenceActivitySettings extends android.preference.PreferenceActivity {
+}
