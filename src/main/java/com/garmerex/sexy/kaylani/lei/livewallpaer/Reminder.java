@@ -14,10 +14,10 @@ public class Reminder extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 
-		showNotiFicationForBg(context.getApplicationContext()); 
+		showNotificationForBg(context.getApplicationContext()); 
 	}
 
-	void showNotiFicationForBg(Context context) {
+	void showNotificationForBg(Context context) {
 		/**
 		 * Notification for background change
 		 */
